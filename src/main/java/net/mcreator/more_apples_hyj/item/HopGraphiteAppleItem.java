@@ -1,0 +1,46 @@
+package net.mcreator.more_apples_hyj.item;
+
+import java.util.List;
+
+import net.mcreator.more_apples_hyj.init.MoreApplesHyjModTabs;
+import net.mcreator.more_apples_hyj.procedures.EatHopGraphiteAppleProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Food item whose effect comes only from EatHopGraphiteAppleProcedure, run after the base class
+ * has handled eating.
+ */
+public class HopGraphiteAppleItem extends Item {
+	public HopGraphiteAppleItem() {
+		// Same chain as the other RARE apples, with m_38758_ given 1.2f.
+		super(new Item.Properties().m_41491_(MoreApplesHyjModTabs.TAB_MORE_APPLES).m_41487_(64).m_41497_(Rarity.RARE)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(1.2f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// super goes first so any default lines stay above this one.
+		super.m_7373_(itemstack, world, list, flag);
+		// The time is fixed text and nothing links it to the procedure, so change both together.
+		list.add(new TextComponent("\u00A79\u9632\u706B\uFF085:00\uFF09"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The base result is returned unchanged; the procedure acts on the entity only afterwards.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		EatHopGraphiteAppleProcedure.execute(entity);
+		return retval;
+	}
+}
