@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.18.2: the part of a level that procedures read and change.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+	boolean m_5776_();
+
+	BlockState m_8055_(BlockPos pos);
+
+	boolean m_46961_(BlockPos pos, boolean drop);
+}
