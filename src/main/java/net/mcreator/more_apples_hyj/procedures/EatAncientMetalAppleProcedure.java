@@ -1,0 +1,18 @@
+package net.mcreator.more_apples_hyj.procedures;
+
+import net.mcreator.more_apples_hyj.init.MoreApplesHyjModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class EatAncientMetalAppleProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2400, 0));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MoreApplesHyjModMobEffects.EXPERIENCE.get(), 600, 0));
+	}
+}
