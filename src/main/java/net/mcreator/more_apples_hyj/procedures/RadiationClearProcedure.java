@@ -1,0 +1,12 @@
+package net.mcreator.more_apples_hyj.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class RadiationClearProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "attribute @s generic.movement_speed modifier remove bb0efc6e-f926-4be4-97ee-cae2d8f74c48");
+	}
+}
