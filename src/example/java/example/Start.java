@@ -52,8 +52,9 @@ public class Start {
 	}
 
 	/**
-	 * As Forge does: finds the mod's classes, constructs the @Mod class, subscribes each
-	 * @Mod.EventBusSubscriber class to the Forge bus, then fires registration on the mod bus.
+	 * As Forge does: finds the mod's classes, constructs the one marked {@code @Mod}, subscribes each
+	 * one marked {@code @Mod.EventBusSubscriber} to the Forge bus, then fires registration on the
+	 * mod bus.
 	 */
 	public static synchronized void load() throws Exception {
 		if (loaded)
