@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T> {
 	final ResourceLocation id;
 	private final Supplier<? extends T> supplier;
 	private T value;
@@ -19,7 +19,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		return value = supplier.get();
 	}
 
-	@Override
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);

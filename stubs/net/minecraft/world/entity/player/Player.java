@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	public int f_36078_;
-	public float experienceProgress;
+	private float experienceProgress;
 	private final FoodData foodData = new FoodData();
 
 	public Player(Level level) {
