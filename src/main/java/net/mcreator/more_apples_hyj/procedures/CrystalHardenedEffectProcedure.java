@@ -1,6 +1,8 @@
 package net.mcreator.more_apples_hyj.procedures;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import net.mcreator.more_apples_hyj.init.MoreApplesHyjModMobEffects;
 import net.minecraft.world.entity.Entity;
@@ -23,7 +25,7 @@ public class CrystalHardenedEffectProcedure {
 		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 					"attribute @s generic.armor modifier add a43f28b8-a7c1-448b-955a-381f7f11451a \"crystal_hardened.armor\" "
-							+ new DecimalFormat("##.##").format((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MoreApplesHyjModMobEffects.CRYSTAL_HARDENED.get())
+							+ new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT)).format((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MoreApplesHyjModMobEffects.CRYSTAL_HARDENED.get())
 									? _livEnt.m_21124_(MoreApplesHyjModMobEffects.CRYSTAL_HARDENED.get()).m_19564_()
 									: 0) * 0.2 + 0.2)
 							+ " multiply_base");

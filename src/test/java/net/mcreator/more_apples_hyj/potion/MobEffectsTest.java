@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.jupiter.api.Test;
 
@@ -27,6 +28,22 @@ class MobEffectsTest {
 		start.act("tick:40");
 		assertFalse(start.player.m_21023_(MoreApplesHyjModMobEffects.GUARD.get()));
 		assertEquals("as minecraft:player: attribute @s generic.armor modifier remove a63db775-1cde-4783-8caa-f267af7b4bc0", commands(start).get(commands(start).size() - 1));
+	}
+
+	@Test
+	void modifierAmountsKeepADecimalPointWhateverTheLocale() throws Exception {
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			Start start = new Start();
+			start.act("fire");
+			for (String effect : List.of("crystal_hardened", "superheat", "compact", "insatiable", "radiation"))
+				start.act("effect:more_apples_hyj:" + effect + ":600:0");
+			start.act("tick:1");
+			assertEquals(List.of("0.2", "0.02", "0.1", "0.1", "0.1", "0.1", "0.2"), commands(start).stream().filter(command -> command.contains(" add ")).map(command -> command.split(" ")[9]).toList());
+		} finally {
+			Locale.setDefault(locale);
+		}
 	}
 
 	@Test
