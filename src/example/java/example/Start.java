@@ -103,10 +103,10 @@ public class Start {
 				else
 					player.m_7292_(new MobEffectInstance(effect, Integer.parseInt(value.substring(ticksAt + 1, amplifierAt)), Integer.parseInt(value.substring(amplifierAt + 1))));
 			}
-			case "hit" -> {
+			case "hit", "plainhit" -> {
 				boolean undead = value.equals("minecraft:zombie") || value.equals("minecraft:skeleton");
 				target = new LivingEntity(new EntityType(value), level, value.equals("minecraft:ender_dragon") ? 200 : 20, undead ? MobType.f_21641_ : MobType.UNDEFINED);
-				MinecraftForge.EVENT_BUS.post(new CriticalHitEvent(player, target));
+				MinecraftForge.EVENT_BUS.post(new CriticalHitEvent(player, target, parts[0].equals("hit")));
 				target.hurt(new DamageSource(player), 1);
 				System.out.println("target " + value + ": health " + target.m_21223_() + effects(target));
 			}

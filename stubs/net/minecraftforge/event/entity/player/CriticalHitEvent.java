@@ -1,4 +1,4 @@
-// Stand-in for Forge: a player's hit is checked for a critical hit.
+// Stand-in for Forge: fired on each hit a player lands, telling whether the game found it critical.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.Entity;
@@ -8,10 +8,12 @@ import net.minecraftforge.eventbus.api.Event;
 public class CriticalHitEvent extends Event {
 	private final Player player;
 	private final Entity target;
+	private final boolean vanillaCritical;
 
-	public CriticalHitEvent(Player player, Entity target) {
+	public CriticalHitEvent(Player player, Entity target, boolean vanillaCritical) {
 		this.player = player;
 		this.target = target;
+		this.vanillaCritical = vanillaCritical;
 	}
 
 	public Player getPlayer() {
@@ -20,5 +22,9 @@ public class CriticalHitEvent extends Event {
 
 	public Entity getTarget() {
 		return target;
+	}
+
+	public boolean isVanillaCritical() {
+		return vanillaCritical;
 	}
 }

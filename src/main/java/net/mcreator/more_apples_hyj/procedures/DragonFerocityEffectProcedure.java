@@ -19,7 +19,8 @@ import net.minecraftforge.fml.common.Mod;
 public class DragonFerocityEffectProcedure {
 	@SubscribeEvent
 	public static void onPlayerCriticalHit(CriticalHitEvent event) {
-		execute(event, event.getTarget(), event.getPlayer());
+		if (event.isVanillaCritical())
+			execute(event, event.getTarget(), event.getPlayer());
 	}
 
 	public static void execute(Entity entity, Entity sourceentity) {

@@ -17,7 +17,7 @@ import net.minecraft.world.entity.MobType;
 
 class CombatHandlersTest {
 	@Test
-	void dragonFerocityCutsADragonAndWeakensAnythingElse() throws Exception {
+	void dragonFerocityOnACriticalHitCutsADragonAndWeakensAnythingElse() throws Exception {
 		Start start = new Start();
 		start.act("effect:more_apples_hyj:dragon_ferocity:600:0");
 		start.act("hit:minecraft:ender_dragon");
@@ -25,6 +25,8 @@ class CombatHandlersTest {
 		start.act("hit:minecraft:zombie");
 		assertEquals(19, start.target.m_21223_());
 		assertEffect(start.target, MobEffects.f_19613_, 100, 0);
+		start.act("plainhit:minecraft:zombie");
+		assertFalse(start.target.m_21023_(MobEffects.f_19613_));
 	}
 
 	@Test
