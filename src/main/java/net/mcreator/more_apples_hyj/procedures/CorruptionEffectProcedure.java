@@ -45,9 +45,9 @@ public class CorruptionEffectProcedure {
 						// any amplifier (lvl+4)*40 exceeds (lvl+3)*20, so the resistance outlasts
 						// the effect.
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) ((lvl + 3) * 20), (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) ((lvl + 3) * 20), 0));
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MoreApplesHyjModMobEffects.CORRUPTION_RESISTANCE.get(), (int) ((lvl + 4) * 40), (int) 0, false, false));
+							_entity.m_7292_(new MobEffectInstance(MoreApplesHyjModMobEffects.CORRUPTION_RESISTANCE.get(), (int) ((lvl + 4) * 40), 0, false, false));
 					}
 				}
 			}

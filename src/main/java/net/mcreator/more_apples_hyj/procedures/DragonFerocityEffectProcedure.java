@@ -50,7 +50,7 @@ public class DragonFerocityEffectProcedure {
 								(int) ((lvl = ((sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MoreApplesHyjModMobEffects.DRAGON_FEROCITY.get()))
 										? _livEnt1.m_21124_(MoreApplesHyjModMobEffects.DRAGON_FEROCITY.get()).m_19564_()
 										: 0) + 5) * 20),
-								(int) 0));
+								0));
 				}
 			}
 		}

@@ -1,7 +1,6 @@
 package net.mcreator.more_apples_hyj.procedures;
 
 import net.mcreator.more_apples_hyj.init.MoreApplesHyjModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -17,15 +16,15 @@ public class EatDragonsteelLightningAppleProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MoreApplesHyjModMobEffects.DRAGON_FEROCITY.get(), 9600, 0));
+			_entity.m_7292_(new MobEffectInstance(MoreApplesHyjModMobEffects.DRAGON_FEROCITY.get(), 9600, 0));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MoreApplesHyjModMobEffects.DRAGON_SOUL.get(), 9600, 0));
+			_entity.m_7292_(new MobEffectInstance(MoreApplesHyjModMobEffects.DRAGON_SOUL.get(), 9600, 0));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 9600, 0));
 		// Amplifier is zero-based, so 1 here means level II for GUARD and LIGHTNING.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MoreApplesHyjModMobEffects.GUARD.get(), 9600, 1));
+			_entity.m_7292_(new MobEffectInstance(MoreApplesHyjModMobEffects.GUARD.get(), 9600, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MoreApplesHyjModMobEffects.LIGHTNING.get(), 9600, 1));
+			_entity.m_7292_(new MobEffectInstance(MoreApplesHyjModMobEffects.LIGHTNING.get(), 9600, 1));
 	}
 }

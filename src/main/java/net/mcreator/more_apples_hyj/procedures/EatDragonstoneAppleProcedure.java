@@ -1,7 +1,6 @@
 package net.mcreator.more_apples_hyj.procedures;
 
 import net.mcreator.more_apples_hyj.init.MoreApplesHyjModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -22,10 +21,10 @@ public class EatDragonstoneAppleProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 6000, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MoreApplesHyjModMobEffects.CRYSTAL_HARDENED.get(), 3600, 0));
+			_entity.m_7292_(new MobEffectInstance(MoreApplesHyjModMobEffects.CRYSTAL_HARDENED.get(), 3600, 0));
 		// PIXIE_BLESSING at amplifier 1 is level II for 3600 ticks, three minutes.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MoreApplesHyjModMobEffects.PIXIE_BLESSING.get(), 3600, 1));
+			_entity.m_7292_(new MobEffectInstance(MoreApplesHyjModMobEffects.PIXIE_BLESSING.get(), 3600, 1));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 1200, 0));
 		if (entity instanceof LivingEntity _entity)

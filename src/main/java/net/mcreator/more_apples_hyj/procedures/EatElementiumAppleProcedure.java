@@ -1,7 +1,6 @@
 package net.mcreator.more_apples_hyj.procedures;
 
 import net.mcreator.more_apples_hyj.init.MoreApplesHyjModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -19,7 +18,7 @@ public class EatElementiumAppleProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 9600, 0));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MoreApplesHyjModMobEffects.PIXIE_BLESSING.get(), 3600, 0));
+			_entity.m_7292_(new MobEffectInstance(MoreApplesHyjModMobEffects.PIXIE_BLESSING.get(), 3600, 0));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2400, 0));
 		if (entity instanceof LivingEntity _entity)

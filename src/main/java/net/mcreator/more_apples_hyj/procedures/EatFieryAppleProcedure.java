@@ -1,7 +1,6 @@
 package net.mcreator.more_apples_hyj.procedures;
 
 import net.mcreator.more_apples_hyj.init.MoreApplesHyjModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -19,8 +18,8 @@ public class EatFieryAppleProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 6000, 0));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MoreApplesHyjModMobEffects.FIERY.get(), 6000, 0));
+			_entity.m_7292_(new MobEffectInstance(MoreApplesHyjModMobEffects.FIERY.get(), 6000, 0));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MoreApplesHyjModMobEffects.SUPERHEAT.get(), 6000, 0));
+			_entity.m_7292_(new MobEffectInstance(MoreApplesHyjModMobEffects.SUPERHEAT.get(), 6000, 0));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.more_apples_hyj.procedures;
 
 import net.mcreator.more_apples_hyj.init.MoreApplesHyjModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -19,9 +18,9 @@ public class EatGobberAppleProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 4800, 0));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MoreApplesHyjModMobEffects.LIGHT.get(), 4800, 0));
+			_entity.m_7292_(new MobEffectInstance(MoreApplesHyjModMobEffects.LIGHT.get(), 4800, 0));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MoreApplesHyjModMobEffects.POISON_RESISTANCE.get(), 4800, 0));
+			_entity.m_7292_(new MobEffectInstance(MoreApplesHyjModMobEffects.POISON_RESISTANCE.get(), 4800, 0));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2400, 0));
 		if (entity instanceof LivingEntity _entity)

@@ -1,7 +1,6 @@
 package net.mcreator.more_apples_hyj.procedures;
 
 import net.mcreator.more_apples_hyj.init.MoreApplesHyjModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -21,11 +20,11 @@ public class EatGobberEndAppleProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 9600, 0));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MoreApplesHyjModMobEffects.LIGHT.get(), 9600, 0));
+			_entity.m_7292_(new MobEffectInstance(MoreApplesHyjModMobEffects.LIGHT.get(), 9600, 0));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MoreApplesHyjModMobEffects.POISON_RESISTANCE.get(), 9600, 0));
+			_entity.m_7292_(new MobEffectInstance(MoreApplesHyjModMobEffects.POISON_RESISTANCE.get(), 9600, 0));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MoreApplesHyjModMobEffects.VITALITY.get(), 9600, 0));
+			_entity.m_7292_(new MobEffectInstance(MoreApplesHyjModMobEffects.VITALITY.get(), 9600, 0));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 9600, 0));
 		if (entity instanceof LivingEntity _entity)
@@ -41,6 +40,6 @@ public class EatGobberEndAppleProcedure {
 		// Duration 1 means this PURIFY instance lasts one tick, and it is granted after all the
 		// other effects.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MoreApplesHyjModMobEffects.PURIFY.get(), 1, 0));
+			_entity.m_7292_(new MobEffectInstance(MoreApplesHyjModMobEffects.PURIFY.get(), 1, 0));
 	}
 }

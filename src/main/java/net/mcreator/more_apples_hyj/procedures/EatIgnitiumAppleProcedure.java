@@ -1,7 +1,6 @@
 package net.mcreator.more_apples_hyj.procedures;
 
 import net.mcreator.more_apples_hyj.init.MoreApplesHyjModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -22,7 +21,7 @@ public class EatIgnitiumAppleProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 7200, 1));
 		// FIERY at amplifier 1 (level II) for 3600 ticks, three minutes.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MoreApplesHyjModMobEffects.FIERY.get(), 3600, 1));
+			_entity.m_7292_(new MobEffectInstance(MoreApplesHyjModMobEffects.FIERY.get(), 3600, 1));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 2400, 1));
 		// 800 ticks at amplifier 1 is forty seconds at level II.

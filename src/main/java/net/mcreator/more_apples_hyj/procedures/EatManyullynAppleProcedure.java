@@ -1,7 +1,6 @@
 package net.mcreator.more_apples_hyj.procedures;
 
 import net.mcreator.more_apples_hyj.init.MoreApplesHyjModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,9 +12,9 @@ public class EatManyullynAppleProcedure {
 		// Keeps the current INSATIABLE amplifier and resets the duration to 6000 ticks. With
 		// amplifier 2 active, the new instance is amplifier 2, and without the effect it is 0.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MoreApplesHyjModMobEffects.INSATIABLE.get(), 6000,
-					(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MoreApplesHyjModMobEffects.INSATIABLE.get()))
-							? _livEnt.m_21124_((MobEffect) MoreApplesHyjModMobEffects.INSATIABLE.get()).m_19564_()
+			_entity.m_7292_(new MobEffectInstance(MoreApplesHyjModMobEffects.INSATIABLE.get(), 6000,
+					(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MoreApplesHyjModMobEffects.INSATIABLE.get()))
+							? _livEnt.m_21124_(MoreApplesHyjModMobEffects.INSATIABLE.get()).m_19564_()
 							: 0));
 	}
 }

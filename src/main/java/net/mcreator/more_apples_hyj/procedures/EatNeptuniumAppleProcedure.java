@@ -1,7 +1,6 @@
 package net.mcreator.more_apples_hyj.procedures;
 
 import net.mcreator.more_apples_hyj.init.MoreApplesHyjModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -14,7 +13,7 @@ public class EatNeptuniumAppleProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 6000, 0));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MoreApplesHyjModMobEffects.OCEAN_POWER.get(), 6000, 0));
+			_entity.m_7292_(new MobEffectInstance(MoreApplesHyjModMobEffects.OCEAN_POWER.get(), 6000, 0));
 		// Runs for any non-null entity, not only a LivingEntity, and only after both effect
 		// grants.
 		entity.m_20301_(300);

@@ -29,7 +29,7 @@ public class ForgetEffectProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38705_(20);
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38717_((float) 5);
+				_player.m_36324_().m_38717_(5);
 			// This is the same field that LightEffectProcedure resets on every call.
 			entity.f_19789_ = 0;
 			if (entity instanceof LivingEntity _livEnt)

@@ -41,9 +41,9 @@ public class InsatiableAddProcedure {
 						(immediatesourceentity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(MoreApplesHyjModMobEffects.INSATIABLE.get()))
 								? _livEnt4.m_21124_(MoreApplesHyjModMobEffects.INSATIABLE.get()).m_19557_()
 								: 0,
-						((int) Math.min(((immediatesourceentity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MoreApplesHyjModMobEffects.INSATIABLE.get()))
+						Math.min(((immediatesourceentity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MoreApplesHyjModMobEffects.INSATIABLE.get()))
 								? _livEnt5.m_21124_(MoreApplesHyjModMobEffects.INSATIABLE.get()).m_19564_()
-								: 0) + 1, 9))));
+								: 0) + 1, 9)));
 		}
 	}
 }

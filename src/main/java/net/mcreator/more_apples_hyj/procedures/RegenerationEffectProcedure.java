@@ -25,7 +25,7 @@ public class RegenerationEffectProcedure {
                 if (entity instanceof Player _player)
                     _player.m_36399_(4);
                 if (entity instanceof LivingEntity _entity)
-                    _entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+                    _entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
             }
         }
     }
