@@ -39,9 +39,6 @@ public class AdamantiumAppleItem extends Item {
 		// The superclass handles the stack before the procedure runs, and its result is returned
 		// unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EatAdamantiumAppleProcedure.execute(entity);
 		return retval;
 	}

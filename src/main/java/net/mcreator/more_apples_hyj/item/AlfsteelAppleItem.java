@@ -41,9 +41,6 @@ public class AlfsteelAppleItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Only the eater is passed on, after the superclass has returned its stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EatAlfsteelAppleProcedure.execute(entity);
 		return retval;
 	}

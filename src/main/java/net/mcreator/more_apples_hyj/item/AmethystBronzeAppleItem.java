@@ -36,9 +36,6 @@ public class AmethystBronzeAppleItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The superclass runs first and its stack is what gets returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EatAmethystBronzeAppleProcedure.execute(entity);
 		return retval;
 	}

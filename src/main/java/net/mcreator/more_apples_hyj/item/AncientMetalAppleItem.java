@@ -37,9 +37,6 @@ public class AncientMetalAppleItem extends Item {
 		// The procedure runs after the superclass, and the returned stack is the superclass
 		// result.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EatAncientMetalAppleProcedure.execute(entity);
 		return retval;
 	}

@@ -41,9 +41,6 @@ public class FroststeelAppleItem extends Item {
 		// super runs first and its result is what gets returned; the procedure runs afterwards and
 		// does not replace that stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EatFroststeelAppleProcedure.execute(entity);
 		return retval;
 	}

@@ -51,9 +51,6 @@ public class GobberEndAppleItem extends Item {
 		// The base result is kept and returned unchanged; the procedure runs on the entity only
 		// afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EatGobberEndAppleProcedure.execute(entity);
 		return retval;
 	}

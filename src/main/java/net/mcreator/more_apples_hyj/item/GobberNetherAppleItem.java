@@ -47,9 +47,6 @@ public class GobberNetherAppleItem extends Item {
 		// The base result is kept and returned unchanged; the procedure acts on the entity only
 		// afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EatGobberNetherAppleProcedure.execute(entity);
 		return retval;
 	}

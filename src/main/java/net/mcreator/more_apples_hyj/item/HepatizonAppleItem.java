@@ -39,9 +39,6 @@ public class HepatizonAppleItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base result is returned unchanged; the procedure only acts on the entity afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EatHepatizonAppleProcedure.execute(entity);
 		return retval;
 	}

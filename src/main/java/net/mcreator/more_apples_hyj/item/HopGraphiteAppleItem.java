@@ -37,9 +37,6 @@ public class HopGraphiteAppleItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base result is returned unchanged; the procedure acts on the entity only afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EatHopGraphiteAppleProcedure.execute(entity);
 		return retval;
 	}

@@ -36,9 +36,6 @@ public class UtheriumAppleItem extends Item {
 		// The procedure runs after the superclass call; the stack from that call is still what
 		// gets returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		EatUtheriumAppleProcedure.execute(entity);
 		return retval;

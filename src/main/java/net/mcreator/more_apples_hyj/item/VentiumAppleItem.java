@@ -34,9 +34,6 @@ public class VentiumAppleItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The superclass result is captured before the procedure runs and returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		EatVentiumAppleProcedure.execute(entity);
 		return retval;

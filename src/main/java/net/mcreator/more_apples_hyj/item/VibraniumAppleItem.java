@@ -40,9 +40,6 @@ public class VibraniumAppleItem extends Item {
 		// The returned stack comes from the superclass call; the procedure runs afterwards and
 		// does not replace it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		EatVibraniumAppleProcedure.execute(entity);
 		return retval;

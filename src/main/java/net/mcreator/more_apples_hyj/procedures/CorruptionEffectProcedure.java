@@ -30,26 +30,20 @@ public class CorruptionEffectProcedure {
 		if (entity == null || immediatesourceentity == null)
 			return;
 		double lvl = 0;
-		{
-			Entity _ent = immediatesourceentity;
-			if (_ent instanceof LivingEntity _livEnt && _livEnt.m_21023_(MoreApplesHyjModMobEffects.CORRUPTION.get())) {
-				{
-					Entity _ent3 = entity;
-					// CORRUPTION_RESISTANCE acts as a cooldown, so targets that have it are
-					// skipped.
-					if (!(_ent3 instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MoreApplesHyjModMobEffects.CORRUPTION_RESISTANCE.get()))) {
-						lvl = ((immediatesourceentity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MoreApplesHyjModMobEffects.CORRUPTION.get()))
-								? _livEnt2.m_21124_(MoreApplesHyjModMobEffects.CORRUPTION.get()).m_19564_()
-								: 0);
-						// Amplifier 0 gives 60 ticks here and 160 ticks of resistance below. For
-						// any amplifier (lvl+4)*40 exceeds (lvl+3)*20, so the resistance outlasts
-						// the effect.
-						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) ((lvl + 3) * 20), 0));
-						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MoreApplesHyjModMobEffects.CORRUPTION_RESISTANCE.get(), (int) ((lvl + 4) * 40), 0, false, false));
-					}
-				}
+		if (immediatesourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MoreApplesHyjModMobEffects.CORRUPTION.get())) {
+			// CORRUPTION_RESISTANCE acts as a cooldown, so targets that have it are
+			// skipped.
+			if (!(entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MoreApplesHyjModMobEffects.CORRUPTION_RESISTANCE.get()))) {
+				lvl = ((immediatesourceentity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MoreApplesHyjModMobEffects.CORRUPTION.get()))
+						? _livEnt2.m_21124_(MoreApplesHyjModMobEffects.CORRUPTION.get()).m_19564_()
+						: 0);
+				// Amplifier 0 gives 60 ticks here and 160 ticks of resistance below. For
+				// any amplifier (lvl+4)*40 exceeds (lvl+3)*20, so the resistance outlasts
+				// the effect.
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) ((lvl + 3) * 20), 0));
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MoreApplesHyjModMobEffects.CORRUPTION_RESISTANCE.get(), (int) ((lvl + 4) * 40), 0, false, false));
 			}
 		}
 	}

@@ -13,7 +13,6 @@ public class DragonSoulEffectProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double level = 0;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19597_);
 		if (entity instanceof LivingEntity _entity)

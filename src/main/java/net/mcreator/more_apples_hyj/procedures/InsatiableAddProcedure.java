@@ -32,7 +32,6 @@ public class InsatiableAddProcedure {
 	private static void execute(@Nullable Event event, Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		double level = 0;
 		// Remaining duration is kept. The amplifier rises by one, capped at 9 (level 10), so 3
 		// becomes 4 and 9 stays 9.
 		if (immediatesourceentity instanceof LivingEntity _livEnt && (_livEnt.m_21023_(MoreApplesHyjModMobEffects.INSATIABLE.get()))) {

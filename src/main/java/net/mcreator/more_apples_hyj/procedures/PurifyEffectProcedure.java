@@ -13,7 +13,6 @@ public class PurifyEffectProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        double efficiency = 0;
         // Each removal checks LivingEntity on its own; a non-living entity skips every removal but
         // still gets the resets below.
         if (entity instanceof LivingEntity _entity)

@@ -382,12 +382,10 @@ public class SecretEffectProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MoreApplesHyjModMobEffects.SECRET.get());
 			}
-			if (entity instanceof LivingEntity _entity) {
-				// The value is read again after SECRET has changed, then raised by 6. Example: 2
-				// becomes 8.
-				float _setval = (float) ((entity instanceof LivingEntity _entGetArmor27 ? _entGetArmor27.m_21223_() : -1) + 6);
-				_entity.m_21153_(_setval);
-			}
+			// The value is read again after SECRET has changed, then raised by 6. Example: 2
+			// becomes 8.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21153_((entity instanceof LivingEntity _entGetArmor27 ? _entGetArmor27.m_21223_() : -1) + 6);
 		}
 	}
 }
