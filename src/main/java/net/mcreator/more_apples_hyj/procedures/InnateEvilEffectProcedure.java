@@ -38,7 +38,7 @@ public class InnateEvilEffectProcedure {
 			// The attacker heals only if its health is at least the target's and the target is not
 			// of this MobType.
 			if ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1)
-					&& !(entity instanceof LivingEntity _livEntAttr43 && _livEntAttr43.m_6336_() == MobType.f_21641_)) {
+					&& !(entity instanceof LivingEntity _livEnt43 && _livEnt43.m_6336_() == MobType.f_21641_)) {
 				// Heal = min(target health / 2, stored innate_evil) × (amplifier + 1) × 0.2. For
 				// example, target 20, stored 6, amplifier 1 gives 6 × 2 × 0.2 = 2.4. This reads
 				// the target's health before the cut below, so the order matters.

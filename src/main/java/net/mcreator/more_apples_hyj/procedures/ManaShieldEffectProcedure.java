@@ -13,7 +13,7 @@ public class ManaShieldEffectProcedure {
 			return;
 		// Triggers only when the player value reads 0. Non-players also read 0, so they trigger at
 		// once.
-		if ((entity instanceof Player _plrCldHas1 ? _plrCldHas1.m_6103_() : 0) == 0) {
+		if ((entity instanceof Player _plrAbsorb1 ? _plrAbsorb1.m_6103_() : 0) == 0) {
 			// Turns MANA_SHIELD into this effect with the same remaining duration and amplifier.
 			// MANA_SHIELD must be removed only afterwards, since both values are read from it.
 			if (entity instanceof LivingEntity _entity)

@@ -366,8 +366,8 @@ public class SecretEffectProcedure {
 		}
 		// A non-living entity reads as -1 and fails the first test. Only living entities with a
 		// value above 0 and at most 2 pay here, and 0 itself is excluded.
-		if ((entity instanceof LivingEntity _entGetArmor22 ? _entGetArmor22.m_21223_() : -1) > 0
-				&& (entity instanceof LivingEntity _entGetArmor23 ? _entGetArmor23.m_21223_() : -1) <= 2) {
+		if ((entity instanceof LivingEntity _livEnt120 ? _livEnt120.m_21223_() : -1) > 0
+				&& (entity instanceof LivingEntity _livEnt121 ? _livEnt121.m_21223_() : -1) <= 2) {
 			time = entity instanceof LivingEntity _livEnt117 && _livEnt117.m_21023_(MoreApplesHyjModMobEffects.SECRET.get()) ? _livEnt117.m_21124_(MoreApplesHyjModMobEffects.SECRET.get()).m_19557_() : 0;
 			// The flat charge is 600 ticks divided by SECRET's amplifier plus 2. That is 300 at
 			// amplifier 0 and 200 at amplifier 1.
@@ -385,7 +385,7 @@ public class SecretEffectProcedure {
 			// The value is read again after SECRET has changed, then raised by 6. Example: 2
 			// becomes 8.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((entity instanceof LivingEntity _entGetArmor27 ? _entGetArmor27.m_21223_() : -1) + 6);
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt122 ? _livEnt122.m_21223_() : -1) + 6);
 		}
 	}
 }
