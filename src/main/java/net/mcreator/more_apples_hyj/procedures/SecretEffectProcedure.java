@@ -327,7 +327,7 @@ public class SecretEffectProcedure {
 			time = entity instanceof LivingEntity _livEnt110 && _livEnt110.m_21023_(MoreApplesHyjModMobEffects.SECRET.get()) ? _livEnt110.m_21124_(MoreApplesHyjModMobEffects.SECRET.get()).m_19557_() : 0;
 			// The flat charge is 450 ticks divided by SECRET's amplifier plus 2. That is 225 at
 			// amplifier 0, 150 at amplifier 1, and 112 at amplifier 2 after integer truncation.
-			time2 = 9 * 50 / (((entity instanceof LivingEntity _livEnt111 && _livEnt111.m_21023_(MoreApplesHyjModMobEffects.SECRET.get())) ? _livEnt111.m_21124_(MoreApplesHyjModMobEffects.SECRET.get()).m_19564_() : 0) + 2);
+			time2 = 450 / (((entity instanceof LivingEntity _livEnt111 && _livEnt111.m_21023_(MoreApplesHyjModMobEffects.SECRET.get())) ? _livEnt111.m_21124_(MoreApplesHyjModMobEffects.SECRET.get()).m_19564_() : 0) + 2);
 			if (time > time2) {
 				lvl = entity instanceof LivingEntity _livEnt112 && _livEnt112.m_21023_(MoreApplesHyjModMobEffects.SECRET.get()) ? _livEnt112.m_21124_(MoreApplesHyjModMobEffects.SECRET.get()).m_19564_() : 0;
 				if (entity instanceof LivingEntity _entity)
@@ -339,16 +339,16 @@ public class SecretEffectProcedure {
 					_entity.m_21195_(MoreApplesHyjModMobEffects.SECRET.get());
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 9 * 50, 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 450, 0));
 			// This is called on the entity itself rather than through a LivingEntity check, so it
 			// runs for any entity that reaches this branch.
-			entity.m_20301_(6 * 50);
+			entity.m_20301_(300);
 		}
 		// The f_19607_ check stops SECRET from being charged again while the granted effect lasts.
 		// Without it, every call while m_6060_() holds would take another charge.
 		if (entity.m_6060_() && !(entity instanceof LivingEntity _livEnt113 && _livEnt113.m_21023_(MobEffects.f_19607_))) {
 			time = entity instanceof LivingEntity _livEnt114 && _livEnt114.m_21023_(MoreApplesHyjModMobEffects.SECRET.get()) ? _livEnt114.m_21124_(MoreApplesHyjModMobEffects.SECRET.get()).m_19557_() : 0;
-			time2 = 9 * 50 / (((entity instanceof LivingEntity _livEnt115 && _livEnt115.m_21023_(MoreApplesHyjModMobEffects.SECRET.get())) ? _livEnt115.m_21124_(MoreApplesHyjModMobEffects.SECRET.get()).m_19564_() : 0) + 2);
+			time2 = 450 / (((entity instanceof LivingEntity _livEnt115 && _livEnt115.m_21023_(MoreApplesHyjModMobEffects.SECRET.get())) ? _livEnt115.m_21124_(MoreApplesHyjModMobEffects.SECRET.get()).m_19564_() : 0) + 2);
 			if (time > time2) {
 				lvl = entity instanceof LivingEntity _livEnt116 && _livEnt116.m_21023_(MoreApplesHyjModMobEffects.SECRET.get()) ? _livEnt116.m_21124_(MoreApplesHyjModMobEffects.SECRET.get()).m_19564_() : 0;
 				if (entity instanceof LivingEntity _entity)
@@ -362,7 +362,7 @@ public class SecretEffectProcedure {
 			// The condition above tests for this exact effect, so changing which effect is granted
 			// here would remove the guard against repeated charges.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 9 * 50, 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 450, 1));
 		}
 		// A non-living entity reads as -1 and fails the first test. Only living entities with a
 		// value above 0 and at most 2 pay here, and 0 itself is excluded.
@@ -371,7 +371,7 @@ public class SecretEffectProcedure {
 			time = entity instanceof LivingEntity _livEnt117 && _livEnt117.m_21023_(MoreApplesHyjModMobEffects.SECRET.get()) ? _livEnt117.m_21124_(MoreApplesHyjModMobEffects.SECRET.get()).m_19557_() : 0;
 			// The flat charge is 600 ticks divided by SECRET's amplifier plus 2. That is 300 at
 			// amplifier 0 and 200 at amplifier 1.
-			time2 = 12 * 50 / (((entity instanceof LivingEntity _livEnt118 && _livEnt118.m_21023_(MoreApplesHyjModMobEffects.SECRET.get())) ? _livEnt118.m_21124_(MoreApplesHyjModMobEffects.SECRET.get()).m_19564_() : 0) + 2);
+			time2 = 600 / (((entity instanceof LivingEntity _livEnt118 && _livEnt118.m_21023_(MoreApplesHyjModMobEffects.SECRET.get())) ? _livEnt118.m_21124_(MoreApplesHyjModMobEffects.SECRET.get()).m_19564_() : 0) + 2);
 			if (time > time2) {
 				lvl = entity instanceof LivingEntity _livEnt119 && _livEnt119.m_21023_(MoreApplesHyjModMobEffects.SECRET.get()) ? _livEnt119.m_21124_(MoreApplesHyjModMobEffects.SECRET.get()).m_19564_() : 0;
 				if (entity instanceof LivingEntity _entity)

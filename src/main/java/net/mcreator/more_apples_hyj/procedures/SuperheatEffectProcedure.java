@@ -25,7 +25,7 @@ public class SuperheatEffectProcedure {
             if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
                 entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
                         "attribute @s generic.attack_damage modifier add c980eb92-0c04-47b2-b13e-61eea10c64bf \"superheat\" "
-                                + new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT)).format(0.2 + 0.1 * 2
+                                + new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT)).format(0.2 + 0.2
                                         * (entity instanceof LivingEntity _livEnt
                                                 ? (_livEnt.m_21023_(MoreApplesHyjModMobEffects.SUPERHEAT.get())
                                                         ? _livEnt.m_21124_(MoreApplesHyjModMobEffects.SUPERHEAT.get()).m_19564_()
